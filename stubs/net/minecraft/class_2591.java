@@ -1,0 +1,5 @@
+// Minecraft stand-in: block entity type.
+package net.minecraft;
+
+public class class_2591 {
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: block state.
+package net.minecraft;
+
+public class class_2680 {
+}

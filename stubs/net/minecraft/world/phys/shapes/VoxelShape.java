@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.phys.shapes;
+
+public enum VoxelShape {
+	EMPTY, BLOCK
+}
