@@ -88,7 +88,7 @@ public final class KineticRenderSupport {
 		// negative remainder, which is still a valid angle.
 		float angle = (time * be.getSpeed() * 3f / 10 + offset) % 360;
 		// Degrees to radians, so 240 degrees becomes about 4.19.
-		return rotation(axis, angle / 180f * 3.1415927F);
+		return rotation(axis, angle / 180f * (float) Math.PI);
 	}
 
 	/** Axis-aligned rotation. */
