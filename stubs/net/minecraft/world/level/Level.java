@@ -23,7 +23,9 @@ public class Level implements BlockGetter {
 	}
 
 	public BlockHitResult m_45547_(ClipContext clip) {
-		return BlockGetter.m_151361_(clip.from(), clip.to(), clip, (context, pos) -> m_45558_(clip.from(), clip.to(), pos, clip.block().m_7544_(m_8055_(pos), this, pos, null), m_8055_(pos)),
-				context -> BlockHitResult.m_82426_(clip.to(), null, BlockPos.m_274446_(clip.to())));
+		return BlockGetter.m_151361_(clip.from(), clip.to(), clip, (context, pos) -> {
+			BlockState state = m_8055_(pos);
+			return m_45558_(clip.from(), clip.to(), pos, clip.block().m_7544_(state, this, pos, null), state);
+		}, context -> BlockHitResult.m_82426_(clip.to(), null, BlockPos.m_274446_(clip.to())));
 	}
 }
